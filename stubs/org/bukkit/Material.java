@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API: block types.
+package org.bukkit;
+
+public enum Material {
+    AIR,
+    STONE
+}
