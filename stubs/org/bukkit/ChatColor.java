@@ -3,16 +3,10 @@ package org.bukkit;
 
 public enum ChatColor {
 
-    GOLD('6'), GRAY('7'), WHITE('f'), GREEN('a'), RED('c');
-
-    private final char code;
-
-    ChatColor(char code) {
-        this.code = code;
-    }
+    GOLD, GRAY, WHITE, GREEN, RED;
 
     @Override
     public String toString() {
-        return "\u00a7" + code;
+        return "\u00a7" + "67fac".charAt(ordinal());
     }
 }
